@@ -1,0 +1,41 @@
+package net.mcreator.unusualdrillmod;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.unusualdrillmod.init.UnusualDrillModModItems;
+import net.mcreator.unusualdrillmod.init.UnusualDrillModModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("unusual_drill_mod")
+public class UnusualDrillModMod {
+	public static final Logger LOGGER = LogManager.getLogger(UnusualDrillModMod.class);
+	public static final String MODID = "unusual_drill_mod";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("unusual_drill_mod", "unusual_drill_mod"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public UnusualDrillModMod() {
+		UnusualDrillModModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UnusualDrillModModItems.REGISTRY.register(bus);
+	}
+}
