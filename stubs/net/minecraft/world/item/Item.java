@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's Item
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class Item {
 	private final CreativeModeTab tab;
 
@@ -10,6 +15,10 @@ public class Item {
 
 	public CreativeModeTab m_41471_() {
 		return tab;
+	}
+
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		return false;
 	}
 
 	public static class Properties {
