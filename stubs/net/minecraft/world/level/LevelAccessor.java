@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,7 +19,7 @@ public class LevelAccessor extends HashMap<BlockPos, BlockState> {
 
 	public void m_46961_(BlockPos pos, boolean drop) {
 		if (drop)
-			drops.add(m_8055_(pos));
+			Block.m_49892_(m_8055_(pos), this, pos, null);
 		remove(pos);
 	}
 }
