@@ -2,6 +2,7 @@
 package example;
 
 import net.mcreator.unusualdrillmod.UnusualDrillModMod;
+import net.mcreator.unusualdrillmod.init.UnusualDrillModModItems;
 import net.mcreator.unusualdrillmod.init.UnusualDrillModModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,7 +25,7 @@ public class Main {
 		player.facing = Direction.valueOf(args[0].toUpperCase());
 		player.xRot = Float.parseFloat(args[1]);
 		Level world = stoneCube(new BlockPos(1, 1, 0), new BlockPos(0, 0, 1));
-		ForgeRegistries.ITEMS.get("unusual_drill_mod:iron_drill").m_6813_(null, world, null, new BlockPos(0, 0, 0), player);
+		UnusualDrillModModItems.IRON_DRILL.get().m_6813_(null, world, null, new BlockPos(0, 0, 0), player);
 		stoneCube(new BlockPos(1, 1, 0), new BlockPos(0, 0, 1)).forEach((pos, state) -> {
 			if (!world.containsKey(pos))
 				System.out.println("broke " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());

@@ -61,7 +61,7 @@ class UnusualDrillModModTest {
 			b[axis] = d[axis] = 0;
 		BlockPos bedrock = new BlockPos(b[0], b[1], b[2]), dirt = new BlockPos(d[0], d[1], d[2]), centre = new BlockPos(0, 0, 0);
 		Level world = Main.stoneCube(bedrock, dirt);
-		ForgeRegistries.ITEMS.get("unusual_drill_mod:iron_drill").m_6813_(null, world, null, centre, facing == null ? null : player);
+		UnusualDrillModModItems.IRON_DRILL.get().m_6813_(null, world, null, centre, facing == null ? null : player);
 		Main.stoneCube(bedrock, dirt).forEach((pos, state) -> {
 			int[] c = {pos.m_123341_(), pos.m_123342_(), pos.m_123343_()};
 			boolean breaks = axis >= 0 && c[axis] == 0 && !List.of(bedrock, dirt, centre).contains(pos);
