@@ -23,7 +23,7 @@ public class UnusualDrillModMod {
 	public static final Logger LOGGER = LogManager.getLogger(UnusualDrillModMod.class);
 	public static final String MODID = "unusual_drill_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("unusual_drill_mod", "unusual_drill_mod"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
